@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's Registry: id -> entry, in the order registered.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.value(), entry);
+	}
+
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+}
