@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1's EntityType, with its Builder and EntityFactory.
+// Stand-in for Minecraft 1.20.1's EntityType, with its Builder and EntityFactory: it makes entities.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1538> field_6112 = class_1300.method_5903(class_1538::new, class_1311.field_17715).method_5905("lightning_bolt");
 	private final class_4049<T> factory;
-	public final class_1311 spawnGroup;
-	public final float width, height;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+	private class_1299(class_4049<T> factory) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T method_5883(class_1937 world) {
@@ -24,26 +19,22 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
-		private float width = 0.6f, height = 1.8f;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
+		/** Sizes matter only to physics, which is not here. */
 		public class_1300<T> method_17687(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public class_1299<T> method_5905(String id) {
-			return new class_1299<>(factory, spawnGroup, width, height);
+			return new class_1299<>(factory);
 		}
 	}
 }

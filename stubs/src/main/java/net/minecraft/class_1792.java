@@ -4,13 +4,9 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1792 implements class_1935 {
-	public final int maxCount;
-	public final class_1814 rarity;
 	protected int maxDamage;
 
 	public class_1792(class_1793 settings) {
-		maxCount = settings.maxCount;
-		rarity = settings.rarity;
 	}
 
 	@Override
@@ -25,6 +21,9 @@ public class class_1792 implements class_1935 {
 	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 	}
 
+	public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
+	}
+
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 		return false;
 	}
@@ -32,17 +31,13 @@ public class class_1792 implements class_1935 {
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
 	}
 
+	/** Stack size and rarity show only in the game's screens, which are not here. */
 	public static class class_1793 {
-		private int maxCount = 64;
-		private class_1814 rarity = class_1814.field_8906;
-
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
