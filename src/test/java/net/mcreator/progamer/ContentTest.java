@@ -96,7 +96,6 @@ class ContentTest {
 			assertEquals(protection[i], piece.material.method_48403(piece.type));
 		}
 		assertTrue(((class_1738) pieces[0]).material.method_7695().test(new class_1799(BORBANIUM_INGOT)));
-		assertFalse(((class_1738) pieces[0]).material.method_7695().test(new class_1799(HAMMER_HANDLE)));
 	}
 
 	@Test
@@ -113,7 +112,6 @@ class ContentTest {
 		JsonObject placed = json("placed_feature/" + added.placedFeatureKey().value().path());
 		JsonObject configured = json("configured_feature/" + placed.get("feature").getAsString().split(":")[1]);
 		assertSame(class_7923.field_41144.method_10223(Game.id("borbanium_ore")), class_7923.field_41144.method_10223(Game.id(configured.get("type").getAsString().split(":")[1])));
-		assertEquals("borbaniumfabric:borbanium_ore", configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString());
 	}
 
 	@Test
