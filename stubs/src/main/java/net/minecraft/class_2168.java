@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerCommandSource: who runs a command, where and at what level.
+// Stand-in for Minecraft 1.20.1's ServerCommandSource: who runs a command, in which world and at what level.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,13 +6,11 @@ import net.minecraft.server.MinecraftServer;
 public class class_2168 {
 	public final class_3218 world;
 	public final int level;
-	public final String name;
 	public final class_1297 entity;
 
 	public class_2168(class_2165 output, class_243 position, class_241 rotation, class_3218 world, int level, String name, class_2561 displayName, MinecraftServer server, class_1297 entity) {
 		this.world = world;
 		this.level = level;
-		this.name = name;
 		this.entity = entity;
 	}
 }
