@@ -25,8 +25,7 @@ import net.minecraft.class_7923;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		load();
-		String mod = loadModJson().get("id").getAsString();
+		String mod = load().get("id").getAsString();
 		print("items", mod, class_7923.field_41178);
 		print("blocks", mod, class_7923.field_41175);
 		print("entity types", mod, class_7923.field_41177);
@@ -45,20 +44,19 @@ public class Launcher {
 			System.out.println("biomes get " + added.placedFeatureKey() + " in " + added.step());
 	}
 
-	/** Runs every main entrypoint, then every client one, as Fabric Loader does on a client. */
-	public static void load() throws Exception {
+	/** Runs every main entrypoint, then every client one, as Fabric Loader does on a client, and returns fabric.mod.json. */
+	public static JsonObject load() throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
-		JsonObject entrypoints = loadModJson().getAsJsonObject("entrypoints");
+		JsonObject mod;
+		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+			mod = JsonParser.parseReader(reader).getAsJsonObject();
+		}
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(name)).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(name)).onInitializeClient();
-	}
-
-	private static JsonObject loadModJson() throws Exception {
-		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		return mod;
 	}
 
 	private static Object create(JsonElement name) throws ReflectiveOperationException {
