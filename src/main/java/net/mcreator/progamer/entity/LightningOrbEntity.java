@@ -12,7 +12,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -109,7 +108,7 @@ public class LightningOrbEntity extends class_1665 implements class_3856 {
 		// Pitch is 1/(r*0.5+1) + power/2. With power 6.5 it is 1 + 3.25 = 4.25 at r = 0, and about
 		// 0.67 + 3.25 = 3.92 at r = 1.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -136,7 +135,7 @@ public class LightningOrbEntity extends class_1665 implements class_3856 {
 		// No power term here, so pitch is 1.0 at r = 0 and about 0.67 at r = 1. The random source
 		// is fresh rather than passed in.
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -22,7 +22,7 @@ public class ExtraHeartRightclickedProcedure {
 			class_1799 _stktoremove = new class_1799(BorbaniumfabricModItems.EXTRA_HEART);
 			// Consumes one extra heart from anywhere in the inventory, not necessarily the stack
 			// that was used.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }
