@@ -1,6 +1,7 @@
 package net.mcreator.progamer.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.progamer.BorbaniumfabricMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -13,9 +14,9 @@ import net.minecraft.class_7924;
 public class BorbaniumfabricModTabs {
 	/**
 	 * The key exists as soon as the class loads, so items can add to it before load() registers
-	 * the tab. The namespace literal must stay equal to MODID.
+	 * the tab.
 	 */
-	public static class_5321<class_1761> TAB_BORBANIUM = class_5321.method_29179(class_7924.field_44688, new class_2960("borbaniumfabric", "borbanium"));
+	public static class_5321<class_1761> TAB_BORBANIUM = class_5321.method_29179(class_7924.field_44688, new class_2960(BorbaniumfabricMod.MODID, "borbanium"));
 	public static void load() {
 		class_2378.method_39197(class_7923.field_44687, TAB_BORBANIUM,
 				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.borbaniumfabric.borbanium"))
