@@ -19,10 +19,9 @@ public class ExtraHeartRightclickedProcedure {
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoremove = new class_1799(BorbaniumfabricModItems.EXTRA_HEART);
 			// Consumes one extra heart from anywhere in the inventory, not necessarily the stack
 			// that was used.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> BorbaniumfabricModItems.EXTRA_HEART == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }

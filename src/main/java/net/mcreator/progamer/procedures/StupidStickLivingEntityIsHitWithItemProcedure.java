@@ -11,10 +11,9 @@ public class StupidStickLivingEntityIsHitWithItemProcedure {
 			return;
 		// Server side only, and only when a server is present. The command runs at permission
 		// level 4, the highest, and its output is discarded.
-		class_1297 _ent = entity;
 		// runs the command as the hit entity to switch off its AI
-		if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-			_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-					_ent.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent), "data merge entity @s {NoAI:1b}");
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+					entity.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "data merge entity @s {NoAI:1b}");
 	}
 }

@@ -12,8 +12,7 @@ public class TheAlmightyHammerItemRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			class_1297 _shootFrom = entity;
-			class_1937 projectileLevel = _shootFrom.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			// Only the server spawns the orb.
 			if (!projectileLevel.method_8608()) {
 				// The orb does zero damage, has no knockback and is made silent.
@@ -27,9 +26,9 @@ public class TheAlmightyHammerItemRightclickedProcedure {
 					}
 				}.getArrow(projectileLevel, 0, 0);
 				// Starts 0.1 below the shooter's eye height.
-				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 				// Launched along the shooter's look direction at speed 6.5 with zero spread.
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 6.5f, 0);
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 6.5f, 0);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}

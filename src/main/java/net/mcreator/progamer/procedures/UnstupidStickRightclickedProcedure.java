@@ -11,11 +11,10 @@ public class UnstupidStickRightclickedProcedure {
 			return;
 		// Server side only, and only when a server is present. The command runs at permission
 		// level 4, the highest, and its output is discarded.
-		class_1297 _ent = entity;
 		// runs the command as the player to switch back on the AI of the nearest non-player entity
-		if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-			_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-					_ent.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+					entity.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
 					"data merge entity @e[type=!player,sort=nearest,limit=1] {NoAI:0b}");
 	}
 }
