@@ -41,14 +41,6 @@ public abstract class class_1665 extends class_1676 {
 	}
 
 	@Override
-	public void method_5773() {
-		super.method_5773();
-		class_243 v = method_18798();
-		if (!field_7588)
-			method_5814(method_23317() + v.field_1352, method_23318() + v.field_1351, method_23321() + v.field_1350);
-	}
-
-	@Override
 	protected void method_7454(class_3966 entityHitResult) {
 		if (entityHitResult.method_17782() instanceof class_1309 target) {
 			target.method_6097(target.method_6022() + 1);
